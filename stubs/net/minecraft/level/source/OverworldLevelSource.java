@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Overworld level source.
+package net.minecraft.level.source;
+
+public class OverworldLevelSource {
+}
